@@ -41,9 +41,9 @@ public class Juego extends Activity implements ViewSwitcher.ViewFactory {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_juego);
-		tv1=(TextView)findViewById(R.id.tv1);
-		tv2=(TextView)findViewById(R.id.tv2);
-		is=(ImageSwitcher)findViewById(R.id.is);
+		tv1=findViewById(R.id.tv1);
+		tv2=findViewById(R.id.tv2);
+		is=findViewById(R.id.is);
 		is.setFactory(this);
 		jugadores=(ArrayList<Jugador>)getIntent().getExtras().get("jugadores");
 		empezarTurno();

@@ -24,7 +24,7 @@ public class JuegoTotal extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_juego_total);
-		tvf=(TextView)findViewById(R.id.tvf);
+		tvf=findViewById(R.id.tvf);
 		// Expects a "jugadores" extra holding an ArrayList of Jugador; the cast is unchecked.
 		ArrayList<Jugador> lista= (ArrayList<Jugador>)getIntent().getExtras().get("jugadores");
 		Log.i("lista","Numero de jugadores recibidos al acabar en lista: "+lista.size());

@@ -28,9 +28,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		is= (ImageSwitcher) findViewById(R.id.is);
-		et1=(EditText) findViewById(R.id.et1);
-		solo=(Button)findViewById(R.id.b4);
+		is=findViewById(R.id.is);
+		et1=findViewById(R.id.et1);
+		solo=findViewById(R.id.b4);
 		jugadores= new ArrayList<Jugador>();
 		
 		solo.setOnClickListener(new View.OnClickListener() 

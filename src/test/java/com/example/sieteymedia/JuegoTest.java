@@ -32,7 +32,7 @@ public class JuegoTest {
 	// La carta que muestra is: la imagen que tiene una que no es el reverso.
 	private String carta(Activity a)
 	{
-		ViewGroup is=(ViewGroup)a.findViewById(R.id.is);
+		ViewGroup is=a.findViewById(R.id.is);
 		for(int c=0;c<is.getChildCount();c++)
 		{
 			int id=ReflectionHelpers.getField(is.getChildAt(c), "mResource");
